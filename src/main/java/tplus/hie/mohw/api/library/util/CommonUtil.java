@@ -4,15 +4,13 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 /**
  * CommonUtil 객체 생성과 값 추출에 관한 Utility 메소드
@@ -116,12 +114,12 @@ public class CommonUtil {
 	// Encoding을 BASE64로 문자열 생성
 	public static String encodeBase64String(String text){
 		String base64String = null;
-		BASE64Encoder encoder = new BASE64Encoder();
+		Base64.Encoder encoder = Base64.getMimeEncoder();
 
 		try {
 			// A null text throws NullPointerException here. The null return below can only follow
 			// a missing UTF-8 charset, which every Java platform must provide.
-			base64String = encoder.encode(text.getBytes("UTF-8"));
+			base64String = encoder.encodeToString(text.getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -138,10 +136,10 @@ public class CommonUtil {
 	// BASE64 문자열을 일반 String으로 decoding
 	public static String decodeBase64String(String base64String){
 		String decodeString = null;
-		BASE64Decoder decoder = new BASE64Decoder();
+		Base64.Decoder decoder = Base64.getMimeDecoder();
 
 		try {
-			byte[] decodeBytes = decoder.decodeBuffer(base64String);
+			byte[] decodeBytes = decoder.decode(base64String);
 			decodeString = new String(decodeBytes, "UTF-8");
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -533,13 +531,13 @@ public class CommonUtil {
 					transformFormat = new SimpleDateFormat("yyyyMMdd");
 					break;
 				case 10:
-					transformFormat = new SimpleDateFormat("yyyyMMddhh");
+					transformFormat = new SimpleDateFormat("yyyyMMddHH");
 					break;
 				case 12:
-					transformFormat = new SimpleDateFormat("yyyyMMddhhmm");
+					transformFormat = new SimpleDateFormat("yyyyMMddHHmm");
 					break;
 				case 14:
-					transformFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+					transformFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 					break;
 				case 17:
 					transformFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");

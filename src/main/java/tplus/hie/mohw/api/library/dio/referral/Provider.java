@@ -1,0 +1,9 @@
+package tplus.hie.mohw.api.library.dio.referral;
+
+import java.io.Serializable;
+
+/**
+ * Has exactly the fields of Person.
+ */
+public class Provider extends Person implements Serializable {
+}
