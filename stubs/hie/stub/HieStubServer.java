@@ -72,7 +72,7 @@ public class HieStubServer {
         }
         ObjectNode answer;
         try {
-            answer = answer(exchange.getRequestMethod() + " " + path, path, body, exchange.getRequestURI().getQuery());
+            answer = route(exchange.getRequestMethod() + " " + path, path, body, exchange.getRequestURI().getQuery());
         } catch (IllegalArgumentException e) {
             answer = answer(false, null);
         }
@@ -89,7 +89,7 @@ public class HieStubServer {
         }
     }
 
-    private ObjectNode answer(String request, String path, JsonNode body, String query) {
+    private ObjectNode route(String request, String path, JsonNode body, String query) {
         switch (request) {
             case "POST /cda": return buildCda(body);
             case "POST /iti41": return provideDocuments(body);
