@@ -166,7 +166,7 @@ public class HieStubServer {
         ObjectNode data = MAPPER.createObjectNode();
         ArrayNode pairs = data.putArray("documentInfoList");
         for (JsonNode document : documents.getOrDefault(localId, MAPPER.createArrayNode())) {
-            pairs.addObject().setAll(((ObjectNode) document.deepCopy()).retain("repositoryUniqueId", "documentUniqueId"));
+            pairs.add(((ObjectNode) document.deepCopy()).retain("repositoryUniqueId", "documentUniqueId"));
         }
         return answer(true, data);
     }
@@ -179,9 +179,8 @@ public class HieStubServer {
                 for (JsonNode document : held) {
                     if (document.path("documentUniqueId").equals(pair.path("documentUniqueId"))
                             && document.path("repositoryUniqueId").equals(pair.path("repositoryUniqueId"))) {
-                        ObjectNode retrieved = found.addObject();
-                        retrieved.setAll(((ObjectNode) document.deepCopy()).retain("documentUniqueId", "repositoryUniqueId", "cdaXml"));
-                        retrieved.put("mimeType", "text/xml");
+                        found.add(((ObjectNode) document.deepCopy()).retain("documentUniqueId", "repositoryUniqueId", "cdaXml")
+                                .put("mimeType", "text/xml"));
                     }
                 }
             }
