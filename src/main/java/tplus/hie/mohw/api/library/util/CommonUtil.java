@@ -141,7 +141,7 @@ public class CommonUtil {
 		try {
 			byte[] decodeBytes = decoder.decode(base64String);
 			decodeString = new String(decodeBytes, "UTF-8");
-		} catch (IOException e) {
+		} catch (IOException | IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 		// Returns null when decoding fails, after printing the stack trace.

@@ -47,6 +47,7 @@ class CommonUtilTest {
         assertTrue(encoded.contains("\r\n"));
         assertEquals(76, encoded.indexOf("\r\n"));
         assertEquals(text, CommonUtil.decodeBase64String(encoded));
+        assertNull(CommonUtil.decodeBase64String("7KeE6"));
     }
 
     @Test
