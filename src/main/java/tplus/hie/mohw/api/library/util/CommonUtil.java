@@ -23,6 +23,8 @@ public class CommonUtil {
 
 	private static String TASK_EVENT_TOKEN = ".4.";
 
+	private static String lastUniqueIdTimestamp = "";
+
 	/**
 	 * With Z the output carries a numeric offset such as "+0900", 19 characters in all. That is
 	 * the length vaildDataTimeFormat maps back to this pattern.
@@ -98,9 +100,16 @@ public class CommonUtil {
 			stringBuilder.append(".");
 		}
 
-		// The only varying part is the system-zone millisecond timestamp. Two calls with the same
-		// orgId and token in the same millisecond return the same id.
-		stringBuilder.append(dateToyyyyMMddHHmmssSSS());
+		// The only varying part is the system-zone millisecond timestamp, so a call within the
+		// millisecond of the last id waits for the next one rather than repeat that id.
+		String timestamp;
+		synchronized (CommonUtil.class) {
+			do {
+				timestamp = dateToyyyyMMddHHmmssSSS();
+			} while (timestamp.equals(lastUniqueIdTimestamp));
+			lastUniqueIdTimestamp = timestamp;
+		}
+		stringBuilder.append(timestamp);
 
 		return stringBuilder.toString();
 	}
@@ -360,6 +369,7 @@ public class CommonUtil {
 		calendar.set(Calendar.HOUR_OF_DAY, 0);
 		calendar.set(Calendar.MINUTE, 0);
 		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
 
 		return calendar.getTime();
 	}
@@ -373,6 +383,7 @@ public class CommonUtil {
 		calendar.set(Calendar.HOUR_OF_DAY, 23);
 		calendar.set(Calendar.MINUTE, 59);
 		calendar.set(Calendar.SECOND, 59);
+		calendar.set(Calendar.MILLISECOND, 999);
 
 		return calendar.getTime();
 	}

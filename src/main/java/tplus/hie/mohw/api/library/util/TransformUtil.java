@@ -3,6 +3,7 @@ package tplus.hie.mohw.api.library.util;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
@@ -32,7 +33,10 @@ public class TransformUtil<T extends ResponseDio> {
         T jsonObject = null;
 
         try{
-            jsonObject = mapper.readValue(textJson, new TypeReference<T>(){});
+            // T is known at run time only on an anonymous subclass, new TransformUtil<ResponseReferral>(){};
+            // a plain instance reads its bound, ResponseDio.
+            JavaType[] types = mapper.getTypeFactory().constructType(getClass()).findTypeParameters(TransformUtil.class);
+            jsonObject = mapper.readValue(textJson, types.length > 0 ? types[0] : mapper.constructType(ResponseDio.class));
 
         } catch (IOException err){
             // Parse errors are only printed, so callers receive null for malformed or

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +38,7 @@ class CommonUtilTest {
         assertTrue(CommonUtil.folderUniqueId("12345").matches("1\\.2\\.410\\.100110\\.10\\.12345\\.3\\." + ts));
         assertTrue(CommonUtil.taskEventId("12345").matches("1\\.2\\.410\\.100110\\.10\\.12345\\.4\\." + ts));
         assertTrue(CommonUtil.submissionSetUniqueId(" ").matches("1\\.2\\.410\\.100110\\.10\\.\\.1\\." + ts));
+        assertEquals(20, Stream.generate(() -> CommonUtil.documentUniqueId("12345678")).limit(20).distinct().count());
     }
 
     @Test

@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 
 import tplus.hie.mohw.api.library.dio.doc.ProcedureDio;
 import tplus.hie.mohw.api.library.dio.doc.ResponseDio;
+import tplus.hie.mohw.api.library.dio.referral.ResponseReferral;
+import tplus.hie.mohw.api.library.dio.referral.TaskType;
 import tplus.hie.mohw.api.library.enums.Result;
 
 class TransformUtilTest {
@@ -45,5 +47,9 @@ class TransformUtilTest {
 
         assertEquals(Result.SUCCESS, response.getResult());
         assertEquals("1.2.3", response.getData());
+
+        ResponseReferral referrals = new TransformUtil<ResponseReferral>(){}
+                .transformStringToJsonObject("{\"result\":\"SUCCESS\",\"data\":[{\"currentTask\":\"REQUEST\"}]}");
+        assertEquals(TaskType.REQUEST, referrals.getData().get(0).getCurrentTask());
     }
 }
