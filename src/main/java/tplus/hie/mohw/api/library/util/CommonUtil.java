@@ -243,9 +243,7 @@ public class CommonUtil {
 			// SimpleDateFormat is lenient by default, so out-of-range fields roll over instead of
 			// failing. Day 31 of February parses as March 3 in a common year. Trailing text after
 			// a full match is ignored.
-			Date date = simpleDateFormat.parse(strDate);
-
-			return date;
+			return simpleDateFormat.parse(strDate);
 		} catch (ParseException e) {
 			// Every parse failure becomes an unchecked RuntimeException, so this method never
 			// returns null. A null strDate throws before parsing starts.
@@ -263,9 +261,7 @@ public class CommonUtil {
 	private static Date convertDate(String format, String strDate) {
 		try {
 			SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-			Date date = simpleDateFormat.parse(strDate);
-
-			return date;
+			return simpleDateFormat.parse(strDate);
 		} catch (ParseException e) {
 			throw new RuntimeException(String.format("'%s' is not converted to Date Set to current Date", strDate));
 		}
@@ -430,7 +426,7 @@ public class CommonUtil {
 		// 01:00:00 UTC becomes 10:00:00 on the same day, and 20:00:00 UTC becomes 05:00:00 on the
 		// next day.
 		Date date = convertDate(HL7_TS_FORMAT, value, "UTC");
-		return dateInStringFormat(date, HL7_TS_FORMAT, "Asia/Seoul");
+		return dateInStringFormat(date, HL7_TS_FORMAT, TIME_ZONE);
 	}
 
 	/**
@@ -539,22 +535,22 @@ public class CommonUtil {
 			switch (dateTimeText.length()) {
 
 				case 8:
-					transformFormat = new SimpleDateFormat("yyyyMMdd");
+					transformFormat = new SimpleDateFormat(HL7_TS_FORMAT_SIMPLE);
 					break;
 				case 10:
 					transformFormat = new SimpleDateFormat("yyyyMMddHH");
 					break;
 				case 12:
-					transformFormat = new SimpleDateFormat("yyyyMMddHHmm");
+					transformFormat = new SimpleDateFormat(HL7_TS_FORMAT_M);
 					break;
 				case 14:
-					transformFormat = new SimpleDateFormat("yyyyMMddHHmmss");
+					transformFormat = new SimpleDateFormat(HL7_TS_FORMAT);
 					break;
 				case 17:
-					transformFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
+					transformFormat = new SimpleDateFormat(HL7_TS_FORMAT_SSS);
 					break;
 				case 19:
-					transformFormat = new SimpleDateFormat("yyyyMMddHHmmssZ");
+					transformFormat = new SimpleDateFormat(HL7_TS_FORMAT_Z);
 					break;
 				default:
 					transformFormat = new SimpleDateFormat();
