@@ -11,8 +11,6 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.ProtocolException;
 import java.net.URL;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 
 import tplus.hie.mohw.api.library.dio.doc.ConsentDio;
@@ -51,9 +49,7 @@ public class ConnectionUtil {
 		// The anonymous TypeReference subclass keeps the generic argument at runtime, so Jackson
 		// can bind the data field to ITI18Response. The cast only restores the static type and is
 		// unchecked. The other senders follow the same pattern.
-		ResponseDio<ITI18Response> response = (ResponseDio<ITI18Response>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ITI18Response>>() {});
-
-		return response;
+		return (ResponseDio<ITI18Response>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ITI18Response>>() {});
 	}
 
 	/**
@@ -66,9 +62,7 @@ public class ConnectionUtil {
 	// 전송: ITI-43 json바디로 Http method로 요청
 	public ResponseDio<ITI43Response> sendIti43Request(Object jsonObject, String endPoint){
 		String result = requestPost(jsonObject, endPoint);
-		ResponseDio<ITI43Response> response = (ResponseDio<ITI43Response>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ITI43Response>>() {});
-
-		return response;
+		return (ResponseDio<ITI43Response>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ITI43Response>>() {});
 	}
 
 	/**
@@ -81,9 +75,7 @@ public class ConnectionUtil {
 	// 전송: ITI-44 json바디로 Http method로 요청
 	public ResponseDio<ITI44Response> sendIti44Request(Object jsonObject, String endPoint){
 		String result = requestPost(jsonObject, endPoint);
-		ResponseDio<ITI44Response> response = (ResponseDio<ITI44Response>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ITI44Response>>() {});
-
-		return response;
+		return (ResponseDio<ITI44Response>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ITI44Response>>() {});
 	}
 
 	/**
@@ -96,9 +88,7 @@ public class ConnectionUtil {
 	// 전송: ITI-45 json바디로 Http method로 요청
 	public ResponseDio<ITI45Response> sendIti45Request(Object jsonObject, String endPoint){
 		String result = requestPost(jsonObject, endPoint);
-		ResponseDio<ITI45Response> response = (ResponseDio<ITI45Response>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ITI45Response>>() {});
-
-		return response;
+		return (ResponseDio<ITI45Response>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ITI45Response>>() {});
 	}
 
 	/**
@@ -111,9 +101,7 @@ public class ConnectionUtil {
 	// 전송: ITI-47 json바디로 Http method로 요청
 	public ResponseDio<ITI47Response> sendIti47Request(Object jsonObject, String endPoint){
 		String result = requestPost(jsonObject, endPoint);
-		ResponseDio<ITI47Response> response = (ResponseDio<ITI47Response>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ITI47Response>>() {});
-
-		return response;
+		return (ResponseDio<ITI47Response>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ITI47Response>>() {});
 	}
 
 	/**
@@ -126,9 +114,7 @@ public class ConnectionUtil {
 	public ResponseDio<String> sendPostRequest(Object jsonObject, String endPoint){
 		TransformUtil<ResponseDio<String>> transformUtility= new TransformUtil<>();
 		String result = requestPost(jsonObject, endPoint);
-		ResponseDio<String> response = transformUtility.transformStringToJsonObject(result);
-
-		return response;
+		return transformUtility.transformStringToJsonObject(result);
 	}
 
 	/**
@@ -141,9 +127,7 @@ public class ConnectionUtil {
 		// A GET with no body; the consent data comes only from the parsed response.
 		String result = requestGet(endPoint);
 
-		ResponseDio<ConsentDio> response = (ResponseDio<ConsentDio>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ConsentDio>>() {});
-
-		return response;
+		return (ResponseDio<ConsentDio>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<ConsentDio>>() {});
 	}
 
 	/**
@@ -157,9 +141,7 @@ public class ConnectionUtil {
 
 		// Bound by class rather than by TypeReference, because ResponseReferral carries no type
 		// argument here.
-		ResponseReferral response = (ResponseReferral) TransformUtil.transformStringToJsonObject(result, ResponseReferral.class);
-
-		return response;
+		return (ResponseReferral) TransformUtil.transformStringToJsonObject(result, ResponseReferral.class);
 	}
 
 	/**
@@ -177,9 +159,7 @@ public class ConnectionUtil {
 		// The update is sent as PUT with the serialized JSON body. Any connection or HTTP error
 		// surfaces as a RuntimeException from restRequest.
 		String result = requestPut(jsonObject, endPoint);
-		ResponseDio response = transformUtility.transformStringToJsonObject(result);
-
-		return response;
+		return transformUtility.transformStringToJsonObject(result);
 	}
 
 	/**
@@ -191,9 +171,7 @@ public class ConnectionUtil {
 	public ResponseDio<List<HospitalInfoDio>> sendGetHospitalInfoList(String endPoint){
 		String result = requestGet(endPoint);
 
-		ResponseDio<List<HospitalInfoDio>> response = (ResponseDio<List<HospitalInfoDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<HospitalInfoDio>>>() {});
-
-		return response;
+		return (ResponseDio<List<HospitalInfoDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<HospitalInfoDio>>>() {});
 	}
 
 	/**
@@ -205,9 +183,7 @@ public class ConnectionUtil {
 	public ResponseDio<List<DepartmentInfoDio>> sendGetDepartmentInfoList(String endPoint){
 		String result = requestGet(endPoint);
 
-		ResponseDio<List<DepartmentInfoDio>> response = (ResponseDio<List<DepartmentInfoDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<DepartmentInfoDio>>>() {});
-
-		return response;
+		return (ResponseDio<List<DepartmentInfoDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<DepartmentInfoDio>>>() {});
 	}
 
 	/**
@@ -219,9 +195,7 @@ public class ConnectionUtil {
 	public ResponseDio<List<DoctorInfoDio>> sendGetDoctorInfoList(String endPoint){
 		String result = requestGet(endPoint);
 
-		ResponseDio<List<DoctorInfoDio>> response = (ResponseDio<List<DoctorInfoDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<DoctorInfoDio>>>() {});
-
-		return response;
+		return (ResponseDio<List<DoctorInfoDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<DoctorInfoDio>>>() {});
 	}
 
 	/**
@@ -233,9 +207,7 @@ public class ConnectionUtil {
 	public ResponseDio<List<CommonCodeDio>> sendGetCommonCodeList(String endPoint){
 		String result = requestGet(endPoint);
 
-		ResponseDio<List<CommonCodeDio>> response = (ResponseDio<List<CommonCodeDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<CommonCodeDio>>>() {});
-
-		return response;
+		return (ResponseDio<List<CommonCodeDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<CommonCodeDio>>>() {});
 	}
 
 	/**
@@ -247,9 +219,7 @@ public class ConnectionUtil {
 	public ResponseDio<List<RegistryInfoDio>> sendGetRegistryInfoList(String endPoint){
 		String result = requestGet(endPoint);
 
-		ResponseDio<List<RegistryInfoDio>> response = (ResponseDio<List<RegistryInfoDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<RegistryInfoDio>>>() {});
-
-		return response;
+		return (ResponseDio<List<RegistryInfoDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<RegistryInfoDio>>>() {});
 	}
 
 	/**
@@ -261,17 +231,14 @@ public class ConnectionUtil {
 	public ResponseDio<List<RepositoryInfoDio>> sendGetRepositoryInfoList(String endPoint){
 		String result = requestGet(endPoint);
 
-		ResponseDio<List<RepositoryInfoDio>> response = (ResponseDio<List<RepositoryInfoDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<RepositoryInfoDio>>>() {});
-
-		return response;
+		return (ResponseDio<List<RepositoryInfoDio>>) TransformUtil.transformStringToJsonObject(result, new TypeReference<ResponseDio<List<RepositoryInfoDio>>>() {});
 	}
 
 	public ResponseDio<String> sendBuildCDA(Object jsonObject, String endPoint){
 		ResponseDio<String> response = sendPostRequest(jsonObject, endPoint);
 		// The data field holds the document as Base64 text. It is decoded as UTF-8 and written
 		// back into the same response object, so callers receive plain text.
-		String document = CommonUtil.decodeBase64String(response.getData());
-		response.setData(document);
+		response.setData(CommonUtil.decodeBase64String(response.getData()));
 
 		return response;
 	}
@@ -284,9 +251,7 @@ public class ConnectionUtil {
 	 */
 	public String requestPost(String endPoint) {
 		// Passes a null body, so the POST goes out with headers only.
-		String response  = restRequest(endPoint,"POST", null);
-
-		return response;
+		return restRequest(endPoint,"POST", null);
 	}
 
 	/**
@@ -371,8 +336,7 @@ public class ConnectionUtil {
 
 		// Taken once, before connecting, in the system default zone. The Service-Local-Time header
 		// and any exception message carry the same 17-digit value.
-		SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmssSSS");
-		String serviceTime = format.format(new Date());
+		String serviceTime = CommonUtil.dateToyyyyMMddHHmmssSSS();
 
 		try {
 			url = new URL(endPoint);
