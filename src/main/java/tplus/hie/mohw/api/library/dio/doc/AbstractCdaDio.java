@@ -72,8 +72,8 @@ abstract class AbstractCdaDio implements Serializable {
         return patientInformation;
     }
 
-    public void setPatientInformation(PatientDio contact) {
-        this.patientInformation = contact;
+    public void setPatientInformation(PatientDio patientInformation) {
+        this.patientInformation = patientInformation;
     }
 
     public SenderDio getSender() {

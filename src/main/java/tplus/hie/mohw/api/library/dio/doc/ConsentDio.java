@@ -201,8 +201,8 @@ public class ConsentDio implements Serializable {
      * The list is kept by reference. Null and empty are both accepted and are not treated alike
      * here.
      */
-    public void setExceptHospitalList(List<HospitalInfoDio> exceptHospitalIdList) {
-        this.exceptHospitalList = exceptHospitalIdList;
+    public void setExceptHospitalList(List<HospitalInfoDio> exceptHospitalList) {
+        this.exceptHospitalList = exceptHospitalList;
     }
 
     public List<DepartmentInfoDio> getExceptDepartmentList() {
