@@ -45,9 +45,6 @@ public class ConsultationNoteDio extends AbstractCdaDio {
         this.setDocumentType(DocumentTypeCode.CONSULTATION_NOTE);
     }
 
-    /**
-     * Of the documents here, only this type carries a receiver.
-     */
     public ReceiverDio getReceiver() {
         return receiver;
     }

@@ -28,9 +28,7 @@ public class ITI43Request implements Serializable {
      * documentInfo do not reach the list. A null argument throws NullPointerException.
      */
     public void addDocumentInfo(RepositoryDocumentValuePair documentInfo) throws Exception {
-        String repositoryUniqueId = documentInfo.getRepositoryUniqueId();
-        String documentUniqueId = documentInfo.getDocumentUniqueId();
-        addDocumentInfo(repositoryUniqueId, documentUniqueId);
+        addDocumentInfo(documentInfo.getRepositoryUniqueId(), documentInfo.getDocumentUniqueId());
     }
 
     public List<RepositoryDocumentValuePair> getDocumentInfoList() { return documentInfoList; }
